@@ -1,0 +1,12 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting material; all behaviour comes from the passed properties.
+ */
+public class AmberItem extends Item {
+	public AmberItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Plain Item. Pickaxe behaviour comes only from the properties set in the constructor.
+ */
+public class CaesiumPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0f, 18, TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:caesium_pickaxe_repair_items")));
+
+	public CaesiumPickaxeItem(Item.Properties properties) {
+		// Hits for 1 base + 2 = 3 at 4 − 3 = 1 swing per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 2f, -3f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ChromiteAxeItem extends AxeItem {
+	/**
+	 * Blocks that need a diamond tool give no drops. 2080 uses, mining speed 9, enchantability 28.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 2080, 9f, 0f, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:chromite_axe_repair_items")));
+
+	public ChromiteAxeItem(Item.Properties properties) {
+		// Hits for 1 base + 9.5 = 10.5 at 4 − 3 = 1 swing per second.
+		super(TOOL_MATERIAL, 9.5f, -3f, properties);
+	}
+}

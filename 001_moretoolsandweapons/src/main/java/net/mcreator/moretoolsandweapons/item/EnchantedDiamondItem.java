@@ -1,0 +1,12 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own. Everything comes from the properties passed in.
+ */
+public class EnchantedDiamondItem extends Item {
+	public EnchantedDiamondItem(Item.Properties properties) {
+		super(properties);
+	}
+}

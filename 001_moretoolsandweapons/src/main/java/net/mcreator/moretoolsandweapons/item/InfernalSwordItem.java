@@ -1,0 +1,33 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.mcreator.moretoolsandweapons.procedures.InfernalSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class InfernalSwordItem extends Item {
+	/**
+	 * Netherite-tier drops, 5002 uses, mining speed 22, enchantability 119.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5002, 22f, 0f, 119,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:infernal_sword_repair_items")));
+
+	public InfernalSwordItem(Item.Properties properties) {
+		// The dropped item survives fire and lava. Damage 1 + 13 = 14, attack speed 4 - 2.8 = 1.2.
+		super(properties.sword(TOOL_MATERIAL, 13.0f, -2.8f).fireResistant());
+	}
+
+	/**
+	 * Vanilla hit handling runs first. The procedure then gets only the struck entity.
+	 */
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		InfernalSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Plain Item; all pickaxe behaviour comes from the components that properties.pickaxe sets.
+ */
+public class LeadPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:lead_pickaxe_repair_items")));
+
+	public LeadPickaxeItem(Item.Properties properties) {
+		// Damage is 1 + 2 = 3, and attack speed is 4 - 3 = 1 per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 2f, -3f));
+	}
+}

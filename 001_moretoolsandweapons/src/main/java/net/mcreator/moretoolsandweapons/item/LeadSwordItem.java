@@ -1,0 +1,21 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Plain Item; its sword behaviour comes only from properties.sword.
+ */
+public class LeadSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:lead_sword_repair_items")));
+
+	public LeadSwordItem(Item.Properties properties) {
+		// Damage is 1 + 2 + 0 = 3 at one swing per second.
+		super(properties.sword(TOOL_MATERIAL, 2f, -3f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MagmaiteSwordItem extends Item {
+	/**
+	 * Durability 660, mining speed 9, enchantability 28. Blocks in the incorrect-for-netherite tag
+	 * give no drops when mined with it.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 660, 9f, 0f, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:magmaite_sword_repair_items")));
+
+	public MagmaiteSwordItem(Item.Properties properties) {
+		// Sword behaviour comes from the properties. Damage 1 + 11 = 12 at 1 attack per second.
+		super(properties.sword(TOOL_MATERIAL, 11f, -3f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MagmariteAxeItem extends AxeItem {
+	/**
+	 * Durability 441, mining speed 8, enchantability 21. Blocks in the incorrect-for-diamond tag
+	 * give no drops when mined with it.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21, TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:magmarite_axe_repair_items")));
+
+	public MagmariteAxeItem(Item.Properties properties) {
+		// Total damage is 1 + 2 = 3, and speed -3 gives 1 attack per second.
+		super(TOOL_MATERIAL, 2f, -3f, properties);
+	}
+}

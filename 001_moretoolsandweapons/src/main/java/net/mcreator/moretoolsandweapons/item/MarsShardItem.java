@@ -1,0 +1,12 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behavior comes from the passed-in properties.
+ */
+public class MarsShardItem extends Item {
+	public MarsShardItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PotashPickaxeItem extends Item {
+	/**
+	 * Blocks in the incorrect-for-diamond tag drop nothing; 361 uses, speed 7, enchantability 18.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:potash_pickaxe_repair_items")));
+
+	public PotashPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 2f, -3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Holds no behaviour of its own; all of it comes from the passed Properties.
+ */
+public class RheniumItem extends Item {
+	public RheniumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SandstoneShovelItem extends ShovelItem {
+	/**
+	 * Its own copy of the sandstone values: iron-tier drops, 2719 durability, speed 9,
+	 * enchantability 77, own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 2719, 9f, 0f, 77,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:sandstone_shovel_repair_items")));
+
+	public SandstoneShovelItem(Item.Properties properties) {
+		// Damage 5 plus base 1 gives 6; speed 4 - 3 = 1 hit/s.
+		super(TOOL_MATERIAL, 5f, -3f, properties);
+	}
+}

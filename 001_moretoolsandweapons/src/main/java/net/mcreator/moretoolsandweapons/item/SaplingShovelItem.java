@@ -1,0 +1,35 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.mcreator.moretoolsandweapons.procedures.SaplingSwordRightclickedOnBlockProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SaplingShovelItem extends ShovelItem {
+	/**
+	 * Iron-tier drops, 250 durability, speed 6, enchantability 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:sapling_shovel_repair_items")));
+
+	public SaplingShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		// Vanilla shovel handling happens first, so the procedure sees its result; the returned
+		// value is dropped.
+		super.useOn(context);
+		SaplingSwordRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(),
+				context.getClickedPos().getZ());
+		// Always reports success.
+		return InteractionResult.SUCCESS;
+	}
+}

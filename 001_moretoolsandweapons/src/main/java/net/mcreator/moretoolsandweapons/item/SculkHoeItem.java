@@ -1,0 +1,23 @@
+package net.mcreator.moretoolsandweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SculkHoeItem extends HoeItem {
+	/**
+	 * Diamond-tier drops, 441 durability, speed 8, enchantability 21, repaired by the hoe's own
+	 * tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mtns:sculk_hoe_repair_items")));
+
+	public SculkHoeItem(Item.Properties properties) {
+		// Damage 2 plus base 1 gives 3; speed 4 - 3 = 1 hit/s.
+		super(TOOL_MATERIAL, 2f, -3f, properties);
+	}
+}

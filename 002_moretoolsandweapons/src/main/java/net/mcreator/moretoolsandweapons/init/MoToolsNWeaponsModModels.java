@@ -1,0 +1,19 @@
+package net.mcreator.moretoolsandweapons.init;
+
+import net.mcreator.moretoolsandweapons.client.model.Modelcustom_model;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MoToolsNWeaponsModModels {
+	/**
+	 * This runs on the client only, on the mod bus. Renderers that bake
+	 * Modelcustom_model.LAYER_LOCATION fail unless this definition was registered here first.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moretoolsandweapons.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class SurvivalModeRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if(entity == null) return;
+		// The message and the mode change are gated separately. A Player that passes the m_5776_()
+		// check but is not a ServerPlayer gets only the message.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("Your gamemode has been switched to Survival Mode"), false);
+		// The mode is set only on a ServerPlayer. The message above is sent before the switch
+		// happens.
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.SURVIVAL);
+	}
+}

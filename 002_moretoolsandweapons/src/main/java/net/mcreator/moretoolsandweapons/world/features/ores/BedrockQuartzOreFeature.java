@@ -1,0 +1,68 @@
+package net.mcreator.moretoolsandweapons.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.moretoolsandweapons.init.MoreToolsAndWeaponsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature limited to the dimensions listed in generate_dimensions.
+ */
+public class BedrockQuartzOreFeature extends OreFeature {
+	/**
+	 * Stays null until feature() runs; that method sets all three statics in order.
+	 */
+	public static BedrockQuartzOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BedrockQuartzOreFeature();
+		// Needs FEATURE assigned above. Vein size 5, and only blocks in the one exact matched
+		// state are replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_tools_and_weapons:bedrock_quartz_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50752_.m_49966_()), MoreToolsAndWeaponsModBlocks.BEDROCK_QUARTZ_ORE.get().m_49966_())), 5));
+		// Uses CONFIGURED_FEATURE from the previous step. Eight tries per chunk, spread in the
+		// square, heights between -64 and 319, then biome filtered.
+		PLACED_FEATURE = PlacementUtils.m_206509_("more_tools_and_weapons:bedrock_quartz_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(319)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Set.of throws on duplicates, so these two keys must differ.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_);
+
+	public BedrockQuartzOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimensions this returns false without calling the superclass.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.moretoolsandweapons.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.moretoolsandweapons.init.MoreToolsAndWeaponsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Scheelite ore feature that places veins only in the level key in generate_dimensions. It uses
+ * the same target, size and placement numbers as the red beryl feature.
+ */
+public class ScheeliteOreFeature extends OreFeature {
+	public static ScheeliteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * The feature must exist before the configured form and the configured form before the placed
+	 * form, since each wraps the previous. The statics are null beforehand.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ScheeliteOreFeature();
+		// Replaces only the exact default state of the single target block, in veins of size 5.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_tools_and_weapons:scheelite_ore", FEATURE,
+			new OreConfiguration(List.of(OreConfiguration.m_161021_(
+				new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+				MoreToolsAndWeaponsModBlocks.SCHEELITE_ORE.get().m_49966_())), 5));
+		// 8 tries spread over the chunk square from height 1 to 49, filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("more_tools_and_weapons:scheelite_ore",
+			CONFIGURED_FEATURE,
+			List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1),
+					VerticalAnchor.m_158922_(49)),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ScheeliteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false without placing anything when the level key is not in the allowed set.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
