@@ -1,0 +1,31 @@
+package net.mcreator.moretoolsandweapons;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.Host;
+import net.mcreator.moretoolsandweapons.init.MtnsModGameRules;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.GameRules;
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+	@Test
+	void hostLoadsTheModAndFillsItsRegisters() throws Exception {
+		Host host = Host.start();
+		assertTrue(host.mod instanceof MtnsMod);
+		assertTrue(host.failures.isEmpty(), host.failures::toString);
+		for (String sound : new String[] {"door_closing_legacy", "door_opening_legacy", "excuse"})
+			assertEquals(ResourceLocation.fromNamespaceAndPath("mtns", sound), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.fromNamespaceAndPath("mtns", sound)).location());
+	}
+
+	@Test
+	void dreamWorldChanceIsRegisteredOnCommonSetup() throws Exception {
+		Host.start();
+		assertNotNull(MtnsModGameRules.DREAM_WORLD_CHANCE);
+		assertEquals("dreamWorldChance", MtnsModGameRules.DREAM_WORLD_CHANCE.getId());
+		assertEquals(10, new GameRules().getInt(MtnsModGameRules.DREAM_WORLD_CHANCE));
+	}
+}
