@@ -14,13 +14,25 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -31,6 +43,14 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -48,6 +68,9 @@ public final class Host {
 	public final IEventBus gameBus = BusBuilder.builder().build();
 	public final List<String> failures = new ArrayList<>();
 	public final List<String> report = new ArrayList<>();
+	/** The trades by villager level that the trades event left, per profession. */
+	public final Map<ResourceLocation, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	private static final Map<Item, Integer> VANILLA_BURN_TIMES = Map.of(Items.COAL, 1600, Items.STICK, 100);
 	public String modId;
 	public Object mod;
 
@@ -71,6 +94,7 @@ public final class Host {
 	}
 
 	private void load() throws Exception {
+		Bootstrap.bootStrap();
 		URL descriptor = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		if (descriptor == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/neoforge.mods.toml not found");
@@ -99,9 +123,48 @@ public final class Host {
 			long count = registry.keySet().stream().filter(location -> location.getNamespace().equals(modId)).count();
 			report.add("Registry " + registry.key().location() + ": " + count + " " + modId + " entries");
 		}
+		post(new ModifyDefaultComponentsEvent());
 		post(new FMLCommonSetupEvent());
+		post(new RegisterCapabilitiesEvent());
 		post(new FMLClientSetupEvent());
+		post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterClientExtensionsEvent());
+		post(new RegisterMenuScreensEvent());
+		buildCreativeTabs(true);
+		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			report.add("Tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries");
+		for (ResourceLocation profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> professionTrades = VillagerTradesEvent.emptyTrades();
+			post(new VillagerTradesEvent(professionTrades, ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
+			trades.put(profession, professionTrades);
+			professionTrades.forEach((level, listings) -> {
+				for (VillagerTrades.ItemListing listing : listings) {
+					MerchantOffer offer = listing.getOffer();
+					report.add("Trade " + profession + " level " + level + ": " + offer.baseCostA() + " for " + offer.result());
+				}
+			});
+		}
 		report.add(failures.isEmpty() ? "No listener threw" : failures.size() + " listener(s) threw");
+	}
+
+	/** Builds every creative tab as a player with or without operator permissions sees it. */
+	public void buildCreativeTabs(boolean hasPermissions) {
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
+		for (ResourceLocation location : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(location);
+			try {
+				tab.buildContents(parameters, output -> post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, location), parameters, output)));
+			} catch (RuntimeException e) {
+				failures.add("Tab " + location + " threw " + e);
+				report.add("Tab " + location + " threw " + e);
+			}
+		}
+	}
+
+	/** A furnace's question: how many ticks the stack burns, the game's value unless a mod changes it. */
+	public int burnTime(ItemStack stack) {
+		return post(new FurnaceFuelBurnTimeEvent(stack, VANILLA_BURN_TIMES.getOrDefault(stack.getItem(), 0))).getBurnTime();
 	}
 
 	/** Posts an event on the bus that it belongs to. */

@@ -2,17 +2,21 @@
 package net.minecraft.core;
 
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+	private final Map<TagKey<T>, Set<T>> tags = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -56,5 +60,15 @@ public class Registry<T> {
 
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
+	}
+
+	/** What a tag holds: the game reads it from data packs, the stand-in is told it. */
+	@SafeVarargs
+	public final void bindTag(TagKey<T> tag, T... values) {
+		tags.computeIfAbsent(tag, key -> new HashSet<>()).addAll(java.util.List.of(values));
+	}
+
+	public boolean isInTag(TagKey<T> tag, T value) {
+		return tags.getOrDefault(tag, Set.of()).contains(value);
 	}
 }

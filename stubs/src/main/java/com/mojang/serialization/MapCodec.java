@@ -1,0 +1,20 @@
+// Stand-in for DataFixerUpper's MapCodec: here only the way to rebuild a value, kept and never serialised.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public final class MapCodec<A> {
+	private final Supplier<A> factory;
+
+	private MapCodec(Supplier<A> factory) {
+		this.factory = factory;
+	}
+
+	public static <A> MapCodec<A> unit(Supplier<A> factory) {
+		return new MapCodec<>(factory);
+	}
+
+	public A decode() {
+		return factory.get();
+	}
+}
