@@ -2,17 +2,5 @@
 package net.minecraft.util;
 
 public enum TriState {
-	TRUE, DEFAULT, FALSE;
-
-	public boolean isTrue() {
-		return this == TRUE;
-	}
-
-	public boolean isDefault() {
-		return this == DEFAULT;
-	}
-
-	public boolean isFalse() {
-		return this == FALSE;
-	}
+	TRUE, DEFAULT, FALSE
 }

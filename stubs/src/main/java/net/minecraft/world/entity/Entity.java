@@ -1,7 +1,6 @@
 // Stand-in for the game's Entity: its type, level, position, fire ticks and whether it was removed.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -73,10 +72,6 @@ public abstract class Entity {
 		return y + type.getHeight() * 0.85f;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public void igniteForSeconds(float seconds) {
 		setRemainingFireTicks(Math.max(remainingFireTicks, (int) (seconds * 20f)));
 	}
@@ -87,10 +82,6 @@ public abstract class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
 	}
 
 	public void tick() {

@@ -25,10 +25,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0f, health);
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0f;
-	}
-
 	public boolean hurt(float amount) {
 		setHealth(health - amount);
 		return true;
@@ -56,14 +52,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void startUsingItem(InteractionHand hand) {
 		usedItemHand = hand;
-	}
-
-	public boolean isUsingItem() {
-		return usedItemHand != null;
-	}
-
-	public ItemStack getUseItem() {
-		return usedItemHand == null ? ItemStack.EMPTY : getItemInHand(usedItemHand);
 	}
 
 	/** Ends the use of an item (the game does it once the use duration has passed): eating, drinking. */

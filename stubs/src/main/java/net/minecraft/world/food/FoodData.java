@@ -26,10 +26,6 @@ public class FoodData {
 		return saturationLevel;
 	}
 
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}

@@ -37,10 +37,6 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/** Builds the contents: first the tab's own items, then what the loader's event adds. */
 	public void buildContents(ItemDisplayParameters parameters, Consumer<Output> contentsEvent) {
 		ItemDisplayBuilder builder = new ItemDisplayBuilder();

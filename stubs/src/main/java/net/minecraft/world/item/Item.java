@@ -53,15 +53,6 @@ public class Item implements ItemLike {
 		return craftingRemainingItem;
 	}
 
-	public int getDefaultMaxStackSize() {
-		Integer size = components.get(DataComponents.MAX_STACK_SIZE);
-		return size == null ? 64 : size;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		FoodProperties food = stack.get(DataComponents.FOOD);
@@ -104,11 +95,6 @@ public class Item implements ItemLike {
 	public ItemUseAnimation getUseAnimation(ItemStack stack) {
 		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
 		return consumable == null ? ItemUseAnimation.NONE : consumable.animation();
-	}
-
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
-		return consumable == null ? 0 : consumable.consumeTicks();
 	}
 
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -107,10 +107,6 @@ public final class ItemStack {
 		return max == null ? 0 : max;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void hurtAndBreak(int amount, LivingEntity entity) {
 		if (getMaxDamage() <= 0 || entity instanceof Player player && player.isCreative())
 			return;
@@ -142,10 +138,6 @@ public final class ItemStack {
 
 	public void hurtEnemy(LivingEntity target, LivingEntity attacker) {
 		getItem().hurtEnemy(this, target, attacker);
-	}
-
-	public boolean hasFoil() {
-		return getItem().isFoil(this);
 	}
 
 	public static boolean matches(ItemStack a, ItemStack b) {

@@ -21,14 +21,12 @@ public class Items {
 	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item WOODEN_PICKAXE = register("wooden_pickaxe", new Item(new Item.Properties().pickaxe(ToolMaterial.WOOD, 1f, -2.8f)));
-	public static final Item STONE_PICKAXE = register("stone_pickaxe", new Item(new Item.Properties().pickaxe(ToolMaterial.STONE, 1f, -2.8f)));
 	public static final Item IRON_PICKAXE = register("iron_pickaxe", new Item(new Item.Properties().pickaxe(ToolMaterial.IRON, 1f, -2.8f)));
 	public static final Item GOLDEN_PICKAXE = register("golden_pickaxe", new Item(new Item.Properties().pickaxe(ToolMaterial.GOLD, 1f, -2.8f)));
-	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new Item(new Item.Properties().pickaxe(ToolMaterial.DIAMOND, 1f, -2.8f)));
 	public static final Item COAL = register("coal", new Item(new Item.Properties()));
 
 	static {
-		BuiltInRegistries.ITEM.bindTag(ItemTags.PICKAXES, WOODEN_PICKAXE, STONE_PICKAXE, IRON_PICKAXE, GOLDEN_PICKAXE, DIAMOND_PICKAXE);
+		BuiltInRegistries.ITEM.bindTag(ItemTags.PICKAXES, WOODEN_PICKAXE, IRON_PICKAXE, GOLDEN_PICKAXE);
 	}
 
 	private static Item block(Block block) {

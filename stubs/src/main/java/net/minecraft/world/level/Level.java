@@ -18,6 +18,9 @@ public class Level implements LevelAccessor, ILevelExtension {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** Explosions are recorded, oldest first; nothing is blown up. */
+	private final List<Explosion> explosions = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -52,8 +55,6 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -82,9 +83,6 @@ public class Level implements LevelAccessor, ILevelExtension {
 		entities.removeIf(Entity::isRemoved);
 		return entities;
 	}
-
-	// Explosions are recorded, oldest first; nothing is blown up.
-	private final List<Explosion> explosions = new ArrayList<>();
 
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Explosion(source, x, y, z, radius, interaction));

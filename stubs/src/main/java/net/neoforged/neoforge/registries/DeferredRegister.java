@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredRegister: keeps entries until the host posts the RegisterEvent of its registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -61,8 +60,7 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		List<DeferredHolder<T, ? extends T>> list = new ArrayList<>(entries.keySet());
-		return list;
+		return List.copyOf(entries.keySet());
 	}
 
 	public String getNamespace() {

@@ -1,43 +1,16 @@
 package net.mcreator.moretoolsandweapons.block.entity;
 
-import java.util.stream.IntStream;
-
 import net.mcreator.moretoolsandweapons.init.MtnsModBlockEntities;
 import net.mcreator.moretoolsandweapons.world.inventory.Crate1GUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * 27 slots, each open to every face.
- */
-public class Crate1BlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(27, ItemStack.EMPTY);
-
+public class Crate1BlockEntity extends CrateBlockEntity {
 	public Crate1BlockEntity(BlockPos position, BlockState state) {
 		super(MtnsModBlockEntities.CRATE_1.get(), position, state);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 
 	@Override
@@ -48,20 +21,5 @@ public class Crate1BlockEntity extends BaseContainerBlockEntity implements World
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new Crate1GUIMenu(id, inventory, this);
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return this.canPlaceItem(index, stack);
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
 	}
 }

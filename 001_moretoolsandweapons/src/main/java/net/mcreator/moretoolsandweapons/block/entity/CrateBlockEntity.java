@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -22,7 +23,11 @@ public class CrateBlockEntity extends BaseContainerBlockEntity implements Worldl
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(27, ItemStack.EMPTY);
 
 	public CrateBlockEntity(BlockPos position, BlockState state) {
-		super(MtnsModBlockEntities.CRATE.get(), position, state);
+		this(MtnsModBlockEntities.CRATE.get(), position, state);
+	}
+
+	protected CrateBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

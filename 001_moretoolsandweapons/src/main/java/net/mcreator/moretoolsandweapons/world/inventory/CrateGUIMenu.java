@@ -6,6 +6,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -24,7 +25,11 @@ public class CrateGUIMenu extends AbstractContainerMenu {
 	}
 
 	public CrateGUIMenu(int id, Inventory inventory, Container container) {
-		super(MtnsModMenus.CRATE_GUI.get(), id);
+		this(MtnsModMenus.CRATE_GUI.get(), id, inventory, container);
+	}
+
+	protected CrateGUIMenu(MenuType<?> type, int id, Inventory inventory, Container container) {
+		super(type, id);
 		checkContainerSize(container, 27);
 		this.container = container;
 		container.startOpen(inventory.player);

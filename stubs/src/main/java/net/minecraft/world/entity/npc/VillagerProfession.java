@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public record VillagerProfession(String name) {
 	public static final ResourceKey<VillagerProfession> FARMER = register("farmer");
 	public static final ResourceKey<VillagerProfession> LIBRARIAN = register("librarian");
-	public static final ResourceKey<VillagerProfession> TOOLSMITH = register("toolsmith");
 
 	private static ResourceKey<VillagerProfession> register(String name) {
 		Registry.register(BuiltInRegistries.VILLAGER_PROFESSION, name, new VillagerProfession(name));

@@ -61,10 +61,6 @@ public class Inventory implements Container {
 		return selected;
 	}
 
-	public void setSelectedSlot(int slot) {
-		selected = slot;
-	}
-
 	public ItemStack getSelectedItem() {
 		return items.get(selected);
 	}
@@ -86,9 +82,5 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.isEmpty();
-	}
-
-	public int countItem(net.minecraft.world.item.Item item) {
-		return items.stream().filter(stack -> stack.is(item)).mapToInt(ItemStack::getCount).sum();
 	}
 }

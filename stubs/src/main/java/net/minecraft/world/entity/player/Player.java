@@ -47,10 +47,6 @@ public class Player extends LivingEntity {
 		return gameMode == GameType.CREATIVE;
 	}
 
-	public boolean isSpectator() {
-		return gameMode == GameType.SPECTATOR;
-	}
-
 	/** Only a server player opens menus. */
 	public OptionalInt openMenu(MenuProvider menu) {
 		return OptionalInt.empty();

@@ -10,8 +10,4 @@ public record Tool(ToolMaterial material, TagKey<Block> mineable, float speed) {
 	public boolean isCorrectForDrops(BlockState state) {
 		return state.is(mineable) && !state.is(material.incorrectBlocksForDrops());
 	}
-
-	public float getMiningSpeed(BlockState state) {
-		return state.is(mineable) ? speed : 1f;
-	}
 }

@@ -9,9 +9,6 @@ public record SoundType(String name) {
 	public static final SoundType SAND = new SoundType("sand");
 	public static final SoundType WOOL = new SoundType("wool");
 	public static final SoundType METAL = new SoundType("metal");
-	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType NETHERRACK = new SoundType("netherrack");
 	public static final SoundType NETHERITE_BLOCK = new SoundType("netherite_block");
-	public static final SoundType AMETHYST = new SoundType("amethyst");
-	public static final SoundType MUD_BRICKS = new SoundType("mud_bricks");
 }

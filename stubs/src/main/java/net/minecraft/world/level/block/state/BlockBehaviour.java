@@ -76,21 +76,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties from = block.properties, copy = new Properties();
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.soundType = from.soundType;
-			copy.lightEmission = from.lightEmission;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.instrument = from.instrument;
-			copy.ignitedByLava = from.ignitedByLava;
-			copy.canOcclude = from.canOcclude;
-			copy.hasCollision = from.hasCollision;
-			copy.mapColor = from.mapColor;
-			return copy;
-		}
-
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
@@ -143,11 +128,6 @@ public abstract class BlockBehaviour {
 
 		public Properties forceSolidOn() {
 			this.forceSolidOn = true;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -44,10 +44,6 @@ public class BlockState {
 		return isAir() || block.properties().replaceable;
 	}
 
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return block.properties().destroyTime;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties().requiresCorrectToolForDrops;
 	}
@@ -70,10 +66,6 @@ public class BlockState {
 
 	public boolean hasCollision() {
 		return block.properties().hasCollision;
-	}
-
-	public SoundType getSoundType() {
-		return block.properties().soundType;
 	}
 
 	public NoteBlockInstrument instrument() {
