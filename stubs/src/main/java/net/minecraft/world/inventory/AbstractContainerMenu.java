@@ -54,14 +54,6 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
-	public void setCarried(ItemStack stack) {
-		carried = stack;
-	}
-
 	/** A left click: PICKUP takes or puts the carried stack, QUICK_MOVE shift-moves the slot's stack. */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = slots.get(slotId);

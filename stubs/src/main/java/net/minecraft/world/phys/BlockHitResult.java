@@ -27,9 +27,4 @@ public class BlockHitResult extends HitResult {
 	public boolean isInside() {
 		return inside;
 	}
-
-	@Override
-	public Type getType() {
-		return Type.BLOCK;
-	}
 }

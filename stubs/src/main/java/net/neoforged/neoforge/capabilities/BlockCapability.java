@@ -38,14 +38,6 @@ public final class BlockCapability<T, C> {
 		return name;
 	}
 
-	public Class<T> typeClass() {
-		return typeClass;
-	}
-
-	public Class<C> contextClass() {
-		return contextClass;
-	}
-
 	void addProvider(Block block, IBlockCapabilityProvider<T, C> provider) {
 		providers.computeIfAbsent(block, b -> new ArrayList<>()).add(provider);
 	}

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -46,16 +44,7 @@ public abstract class Projectile extends Entity {
 		shoot(x, y, depth, velocity, inaccuracy);
 	}
 
+	/** Told what the projectile hit; a projectile's class decides what follows. */
 	protected void onHit(HitResult result) {
-		if (result.getType() == HitResult.Type.ENTITY)
-			onHitEntity((EntityHitResult) result);
-		else if (result.getType() == HitResult.Type.BLOCK)
-			onHitBlock((BlockHitResult) result);
-	}
-
-	protected void onHitEntity(EntityHitResult result) {
-	}
-
-	protected void onHitBlock(BlockHitResult result) {
 	}
 }
