@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Host;
+import net.mcreator.moretoolsandweapons.block.entity.Crate2BlockEntity;
 import net.mcreator.moretoolsandweapons.block.entity.CrateBlockEntity;
 import net.mcreator.moretoolsandweapons.block.entity.LegacyChestBlockEntity;
 import net.mcreator.moretoolsandweapons.client.gui.CrateGUIScreen;
@@ -22,6 +23,7 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.ValueStore;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -76,5 +78,25 @@ class CratesTest {
 		assertEquals(4, menu.getSlot(0).getItem().getCount());
 		assertTrue(handler.insertItem(1, new ItemStack(Items.STICK, 2), false).isEmpty());
 		assertEquals(2, menu.getSlot(1).getItem().getCount());
+	}
+
+	@Test
+	void aCrateKeepsItsItemsWhenSavedAndLoaded() throws Exception {
+		Host.start();
+		ServerLevel level = new ServerLevel();
+		level.setBlockAndUpdate(POS, MtnsModBlocks.CRATE_2.get().defaultBlockState());
+		Crate2BlockEntity crate = assertInstanceOf(Crate2BlockEntity.class, level.getBlockEntity(POS));
+		crate.setItem(3, new ItemStack(Items.EMERALD, 5));
+		crate.setItem(26, new ItemStack(Items.STICK, 12));
+		ValueStore save = new ValueStore();
+		crate.saveWithoutMetadata(save);
+		Crate2BlockEntity loaded = assertInstanceOf(Crate2BlockEntity.class, crate.getType().create(POS, crate.getBlockState()));
+		loaded.loadWithComponents(save);
+		assertTrue(loaded.getItem(3).is(Items.EMERALD));
+		assertEquals(5, loaded.getItem(3).getCount());
+		assertTrue(loaded.getItem(26).is(Items.STICK));
+		assertEquals(12, loaded.getItem(26).getCount());
+		for (int slot = 0; slot < 26; slot++)
+			assertTrue(slot == 3 || loaded.getItem(slot).isEmpty());
 	}
 }

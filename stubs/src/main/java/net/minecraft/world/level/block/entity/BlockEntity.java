@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -46,6 +48,22 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	/** How the game writes a block entity out to a save. */
+	public final void saveWithoutMetadata(ValueOutput output) {
+		saveAdditional(output);
+	}
+
+	/** How the game loads a save into a new block entity. */
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
 	}
 
 	public boolean isRemoved() {
